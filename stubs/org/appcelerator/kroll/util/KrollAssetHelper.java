@@ -1,0 +1,13 @@
+// Stand-in for the Titanium SDK's KrollAssetHelper.
+package org.appcelerator.kroll.util;
+
+public class KrollAssetHelper {
+	private static AssetCrypt assetCrypt;
+
+	public interface AssetCrypt {
+	}
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+}
